@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.event.Listener;
+
+public class Server {
+
+    public Server getPluginManager() {
+        return this;
+    }
+
+    public void registerEvents(Listener listener, Object plugin) {
+    }
+}
