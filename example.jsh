@@ -10,7 +10,7 @@ var plugin = new SwiftSneakWardenDrop();
 plugin.onEnable();
 var world = new World();
 var player = new LivingEntity(EntityType.PLAYER, null, world, null);
-for (int i = 0; i < 40; i++) {
+for (int i = 0; i < 400; i++) {
     plugin.onEntityDeath(new EntityDeathEvent(new LivingEntity(EntityType.WARDEN, player, world, new Location())));
 }
 world.forEach(System.out::println);
