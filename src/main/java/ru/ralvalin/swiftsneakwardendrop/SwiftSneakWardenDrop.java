@@ -43,8 +43,7 @@ public class SwiftSneakWardenDrop extends JavaPlugin implements Listener {
     @EventHandler
     public void onEntityDeath(EntityDeathEvent event){
         LivingEntity entity = event.getEntity();
-        double changeDrop = change_drop > 0 ? change_drop : 0;
-        if (event.getEntityType() == EntityType.WARDEN && entity.getKiller() != null && random.nextDouble() < changeDrop) {
+        if (event.getEntityType() == EntityType.WARDEN && entity.getKiller() != null && random.nextDouble() < change_drop) {
             entity.getWorld().dropItemNaturally(entity.getLocation(), enchantedBook());
         }
     }
