@@ -23,7 +23,7 @@ public class SwiftSneakWardenDrop extends JavaPlugin implements Listener {
     public static final String CHANCE_DROP = "change_drop";
 
     int min_level_enchant, max_level_enchant;
-    double change_drop; //шанс выпадения книжки
+    double chance_drop; //шанс выпадения книжки
 
     @Override
     public void onEnable() {
@@ -36,14 +36,14 @@ public class SwiftSneakWardenDrop extends JavaPlugin implements Listener {
         if (max_level_enchant < min_level_enchant) {
             max_level_enchant = min_level_enchant;
         }
-        change_drop = config.getDouble(CHANCE_DROP);
+        chance_drop = config.getDouble(CHANCE_DROP);
     }
 
 
     @EventHandler
     public void onEntityDeath(EntityDeathEvent event){
         LivingEntity entity = event.getEntity();
-        if (event.getEntityType() == EntityType.WARDEN && entity.getKiller() != null && random.nextDouble() < change_drop) {
+        if (event.getEntityType() == EntityType.WARDEN && entity.getKiller() != null && random.nextDouble() < chance_drop) {
             entity.getWorld().dropItemNaturally(entity.getLocation(), enchantedBook());
         }
     }
