@@ -54,7 +54,7 @@ public class SwiftSneakWardenDrop extends JavaPlugin implements Listener {
         ItemStack enchantedBook = new ItemStack(Material.ENCHANTED_BOOK);
         // Получаем характеристики книги (не путать с обычной книгой)
         EnchantmentStorageMeta meta = (EnchantmentStorageMeta) enchantedBook.getItemMeta();
-            int levelEnchant = random.nextInt(min_level_enchant, max_level_enchant + 1);
+        int levelEnchant = random.nextInt(min_level_enchant, max_level_enchant + 1);
         // Добавляем зачарование
         meta.addStoredEnchant(Enchantment.SWIFT_SNEAK, levelEnchant, true);
         // Теперь нужно сохранить изменения явным образом
